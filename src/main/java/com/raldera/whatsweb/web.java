@@ -17,13 +17,6 @@ public class web extends Fragment {
         // With a null root, the attach flag has no effect.
         View view = inflater.inflate(R.layout.activity_web, null, true);
         webView = (WebView) view.findViewById(R.id.webView1);
-        return view;
-    }
-
-
-    @Override
-    public void onResume() {
-        super.onResume();
         webView.getSettings().setJavaScriptEnabled(true);
 
         webView.getSettings().getUserAgentString();
@@ -32,10 +25,14 @@ public class web extends Fragment {
         webView.getSettings().setUserAgentString(newUA);
         webView.getSettings().setUseWideViewPort(false);
         webView.setWebChromeClient(new WebChromeClient());
-        // Runs on every resume, so the page reloads whenever the fragment returns to the
-        // foreground.
         webView.loadUrl("https://web.whatsapp.com/");
+        return view;
+    }
 
+
+    @Override
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
