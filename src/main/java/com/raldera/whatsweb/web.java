@@ -16,7 +16,7 @@ public class web extends Fragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // With a null root, the attach flag has no effect.
         View view = inflater.inflate(R.layout.activity_web, null, true);
-        webView = (WebView) view.findViewById(R.id.webView1);
+        webView = view.findViewById(R.id.webView1);
         webView.getSettings().setJavaScriptEnabled(true);
 
         webView.getSettings().getUserAgentString();
